@@ -39,6 +39,7 @@ public final class IronSource {
 
     public static void destroyBanner(IronSourceBannerLayout banner) {
         banner.setBannerListener(null);
+        banner.destroyed = true;
     }
 
     /** No ad network answers, so the request never completes. */

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource mediation SDK's banner view (see IronSource.java): an empty frame that holds its
-// listener.
+// listener and whether it was destroyed.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
     private BannerListener bannerListener;
+    boolean destroyed;
 
     public IronSourceBannerLayout(Activity activity) {
         super(activity);
@@ -20,5 +21,9 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     BannerListener getBannerListener() {
         return bannerListener;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
     }
 }

@@ -18,8 +18,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 /**
- * Menu of twenty topic buttons; each opens a topic string in Webcontent or Requestpass2 and tears
- * down this screen's banner before leaving.
+ * Menu of twenty topic buttons; each opens a topic string in Webcontent or Requestpass2.
  */
 public class Biointerface extends AppCompatActivity {
     /**
@@ -87,9 +86,6 @@ public class Biointerface extends AppCompatActivity {
 
             @Override
             public void onBannerAdLeftApplication() {
-                // When a click takes the user out of the app, the banner is destroyed but stays in
-                // the container and is not recreated on return.
-                IronSource.destroyBanner(banner);
             }
         });
         // Loading starts only after the listener is set, so neither the loaded nor the failed
@@ -131,9 +127,6 @@ public class Biointerface extends AppCompatActivity {
                 // key.
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                // The banner is destroyed after startActivity but this activity is not finished,
-                // so coming back shows a screen whose banner is gone.
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo2.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +136,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
 
             }
         });
@@ -154,7 +146,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo4.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +155,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo5.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +164,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo6.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +173,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo7.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +182,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo8.setOnClickListener(new View.OnClickListener() {
@@ -204,7 +191,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo9.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +200,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo10.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +209,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo11.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +218,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo12.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +227,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo13.setOnClickListener(new View.OnClickListener() {
@@ -254,7 +236,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo14.setOnClickListener(new View.OnClickListener() {
@@ -264,7 +245,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo15.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +254,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo16.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +263,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo17.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +272,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo18.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +281,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo19.setOnClickListener(new View.OnClickListener() {
@@ -314,7 +290,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
         btngeo20.setOnClickListener(new View.OnClickListener() {
@@ -324,7 +299,6 @@ public class Biointerface extends AppCompatActivity {
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 intent.putExtra("getdata",stingdata);
                 startActivity(intent);
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -354,6 +328,11 @@ public class Biointerface extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     @Override
     public void onBackPressed() {

@@ -121,7 +121,7 @@ public class Ecoweb extends AppCompatActivity {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError error) {
-
+                finish();
             }
 
             @Override
@@ -254,6 +254,12 @@ public class Ecoweb extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
 
     @Override

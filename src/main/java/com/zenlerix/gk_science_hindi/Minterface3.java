@@ -90,9 +90,6 @@ public class Minterface3 extends AppCompatActivity implements View.OnClickListen
 
             @Override
             public void onBannerAdLeftApplication() {
-                // Once the user leaves the app through the banner, it is destroyed and is not
-                // reloaded while this screen lives.
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -141,7 +138,7 @@ public class Minterface3 extends AppCompatActivity implements View.OnClickListen
              */
             @Override
             public void onInterstitialAdShowFailed(IronSourceError error) {
-
+                finish();
             }
             /**
              * Invoked when the end user clicked on the interstitial ad.
@@ -355,13 +352,9 @@ public class Minterface3 extends AppCompatActivity implements View.OnClickListen
                 startActivity(intent);
                 break;
             }
-            // An unmatched id starts nothing, but the banner is still destroyed below.
             default:
                 break;
         }
-        // Runs after every click, including the default case. When the user returns from
-        // Webcontent this screen shows no banner, because onCreate does not run again.
-        IronSource.destroyBanner(banner);
     }
 
     @Override
@@ -370,8 +363,7 @@ public class Minterface3 extends AppCompatActivity implements View.OnClickListen
         {
             case android.R.id.home:
                 // With an interstitial ready, Up only shows the ad. The screen closes later in
-                // onInterstitialAdClosed. If showing fails, nothing in this class finishes the
-                // screen.
+                // onInterstitialAdClosed, or in onInterstitialAdShowFailed if showing fails.
                 if (IronSource.isInterstitialReady())
                 {
                     IronSource.showInterstitial("DefaultInterstitial");
@@ -417,5 +409,11 @@ public class Minterface3 extends AppCompatActivity implements View.OnClickListen
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
 }

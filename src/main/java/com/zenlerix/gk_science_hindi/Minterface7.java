@@ -82,15 +82,13 @@ public class Minterface7 extends AppCompatActivity implements View.OnClickListen
             }
             @Override
             public void onBannerAdLeftApplication() {
-                // After leaving the app via the banner, it is destroyed and is not reloaded here.
-                IronSource.destroyBanner(banner);
             }
         });
         // load ad into the created banner
         IronSource.loadBanner(banner, DefaultBanner);
 
         // All 30 cards route clicks to this activity. Every id found here needs a matching case in
-        // onClick, or a tap only destroys the banner.
+        // onClick, or a tap does nothing.
         CardView cardViewmp1, cardViewmp2, cardViewmp3, cardViewmp4, cardViewmp5, cardViewmp6, cardViewmp7, cardViewmp8, cardViewmp9, cardViewmp10, cardViewmp11,
                         cardViewmp12, cardViewmp13, cardViewmp14, cardViewmp15, cardViewmp16, cardViewmp17, cardViewmp18, cardViewmp19, cardViewmp20, cardViewmp21,
                         cardViewmp22, cardViewmp23, cardViewmp24, cardViewmp25, cardViewmp26, cardViewmp27, cardViewmp28, cardViewmp29, cardViewmp30;
@@ -351,13 +349,9 @@ public class Minterface7 extends AppCompatActivity implements View.OnClickListen
                 startActivity(intent);
                 break;
             }
-            // Unknown ids start nothing, yet the banner is still destroyed below.
             default:
                 break;
         }
-        // Destroyed after any tap. Since onCreate does not rerun on return, the screen stays
-        // without a banner afterwards.
-        IronSource.destroyBanner(banner);
     }
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
@@ -387,6 +381,11 @@ public class Minterface7 extends AppCompatActivity implements View.OnClickListen
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     /**
      * The banner is released before leaving. finish() is already pending, so super.onBackPressed

@@ -212,9 +212,6 @@ public class Objectmain extends AppCompatActivity implements View.OnClickListene
 
 
         }
-        // This runs after any click, even one that matches no case, so the banner is gone once a
-        // card has been tapped.
-        IronSource.destroyBanner(banner);
     }
 
 
@@ -242,6 +239,11 @@ public class Objectmain extends AppCompatActivity implements View.OnClickListene
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     @Override
     public void onBackPressed() {

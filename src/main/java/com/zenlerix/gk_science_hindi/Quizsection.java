@@ -77,10 +77,8 @@ public class Quizsection extends AppCompatActivity {
 
             }
 
-            // The banner is destroyed once the user leaves the app through an ad.
             @Override
             public void onBannerAdLeftApplication() {
-                IronSource.destroyBanner(banner);
             }
 
 
@@ -248,9 +246,6 @@ public class Quizsection extends AppCompatActivity {
                     firstf.putExtra("getdata",getString(R.string.fileq25));
                     startActivity(firstf);
                 }
-                // This runs after every tap, including positions above 24 that launch nothing, so
-                // the banner is destroyed whenever a row is tapped.
-                IronSource.destroyBanner(banner);
             }
         });
 
@@ -278,6 +273,11 @@ public class Quizsection extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     @Override
     public void onBackPressed() {

@@ -91,7 +91,6 @@ public class Requestpass2 extends AppCompatActivity {
 
             @Override
             public void onBannerAdLeftApplication() {
-                IronSource.destroyBanner(banner);
             }
 
 
@@ -135,7 +134,7 @@ public class Requestpass2 extends AppCompatActivity {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                finish();
             }
 
             @Override
@@ -267,6 +266,11 @@ public class Requestpass2 extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     @Override
     public void onBackPressed() {

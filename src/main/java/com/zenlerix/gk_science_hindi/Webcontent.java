@@ -84,7 +84,6 @@ public class Webcontent extends AppCompatActivity {
 
             @Override
             public void onBannerAdLeftApplication() {
-                IronSource.destroyBanner(banner);
             }
         });
         IronSource.loadBanner(banner,DefaultBanner);
@@ -184,6 +183,11 @@ public class Webcontent extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IronSource.destroyBanner(banner);
     }
     @Override
     public void onBackPressed() {

@@ -13,7 +13,9 @@ import com.ironsource.mediationsdk.IronSource;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,10 +58,14 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void minterface3CardOpensWebcontent() {
-        Minterface3 menu = Screens.open(Minterface3.class);
+    public void minterface3CardOpensWebcontentAndKeepsItsBannerUntilDestroyed() {
+        ActivityController<Minterface3> screen = Robolectric.buildActivity(Minterface3.class).setup();
+        Minterface3 menu = screen.get();
         menu.findViewById(R.id.cardviewmc25).performClick();
         Screens.started(menu, Webcontent.class, R.string.fm3str25);
+        assertFalse(menu.banner.isDestroyed());
+        screen.destroy();
+        assertTrue(menu.banner.isDestroyed());
     }
 
     @Test
