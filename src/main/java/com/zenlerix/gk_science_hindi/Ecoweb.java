@@ -33,7 +33,7 @@ public class Ecoweb extends AppCompatActivity {
     String DefaultBanner;
     android.webkit.WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     ActionBar actionBar;
     Bundle stbundle;
     String Stringtake;
@@ -140,7 +140,7 @@ public class Ecoweb extends AppCompatActivity {
 
         insidewebView = (android.webkit.WebView) findViewById(R.id.ecowebview);
         swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipeeco);
-        Progresspdgo=(ProgressBar) findViewById(R.id.progresspdgoeco);
+        progressBar=(ProgressBar) findViewById(R.id.progresspdgoeco);
         stbundle = getIntent().getExtras();
         if (stbundle!=null){
             Stringtake = stbundle.getString("getdata");
@@ -159,9 +159,9 @@ public class Ecoweb extends AppCompatActivity {
             public void onProgressChanged(android.webkit.WebView view, int newProgress){
                 // Progress runs 0 to 100; the bar hides only on exactly 100, and onPageStarted
                 // shows it again.
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if(newProgress==100){
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view,newProgress);
             }
@@ -182,7 +182,7 @@ public class Ecoweb extends AppCompatActivity {
     private class SupportClient extends WebViewClient{
         @Override
         public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon){
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
         }
         @Override
         public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url){
@@ -195,9 +195,9 @@ public class Ecoweb extends AppCompatActivity {
         }
         @Override
         public void onPageFinished(android.webkit.WebView view, String url){
-            Progresspdgo.setVisibility(View.GONE);
-            if(Progresspdgo !=null) {
-                Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+            if(progressBar !=null) {
+                progressBar.setVisibility(View.GONE);
             }
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view,url);

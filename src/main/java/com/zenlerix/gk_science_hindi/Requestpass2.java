@@ -31,7 +31,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 public class Requestpass2 extends AppCompatActivity {
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     Bundle stbundle;
     String Stringtake, Stringdata;
     IronSourceBannerLayout banner;
@@ -149,7 +149,7 @@ public class Requestpass2 extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata2);
         swipeRefreshLayout = findViewById(R.id.swipe2);
-        Progresspdgo = findViewById(R.id.progresspdgo2);
+        progressBar = findViewById(R.id.progresspdgo2);
         // When there are no extras, Stringtake stays null and that value is what gets loaded.
         stbundle = getIntent().getExtras();
         if (stbundle != null) {
@@ -168,10 +168,10 @@ public class Requestpass2 extends AppCompatActivity {
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 // The bar hides only at 100, the value WebView reports when loading is complete.
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -192,7 +192,7 @@ public class Requestpass2 extends AppCompatActivity {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
         }
         /**
          * Returning true keeps every link inside this WebView, and Stringdata follows the current
@@ -207,9 +207,9 @@ public class Requestpass2 extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Progresspdgo.setVisibility(View.GONE);
-            if (Progresspdgo != null) {
-                Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
             }
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);

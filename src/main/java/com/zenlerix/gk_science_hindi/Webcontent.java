@@ -28,7 +28,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 public class Webcontent extends AppCompatActivity {
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     Bundle stbundle;
     String Stringtake, Stringdata;
     IronSourceBannerLayout banner;
@@ -90,7 +90,7 @@ public class Webcontent extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata);
         swipeRefreshLayout = findViewById(R.id.swipe);
-        Progresspdgo = findViewById(R.id.progresspdgo);
+        progressBar = findViewById(R.id.progresspdgo);
         stbundle = getIntent().getExtras();
         if (stbundle != null) {
             Stringtake = stbundle.getString("getdata");
@@ -106,9 +106,9 @@ public class Webcontent extends AppCompatActivity {
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -127,7 +127,7 @@ public class Webcontent extends AppCompatActivity {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
         }
         /**
          * Returning true keeps every link inside this WebView, and Stringdata follows the current
@@ -142,7 +142,7 @@ public class Webcontent extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);
         }
