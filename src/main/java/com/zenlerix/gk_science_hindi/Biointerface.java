@@ -46,7 +46,7 @@ public class Biointerface extends AppCompatActivity {
         // The banner is created and attached before its listener is set and before loadBanner, so
         // load callbacks always find it already in the container.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        final FrameLayout bannerContainer =(FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         FrameLayout.LayoutParams bannerParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         // Index 0 puts the banner first in the container, beneath any views the layout adds.
         bannerContainer.addView(banner,0,bannerParams);
@@ -93,26 +93,26 @@ public class Biointerface extends AppCompatActivity {
         IronSource.loadBanner(banner,DefaultBanner);
 
         //button
-        final Button btngeo1 = (Button) findViewById(R.id.btngeo1);
-        final Button btngeo2 = (Button) findViewById(R.id.btngeo2);
-        final Button btngeo3 = (Button) findViewById(R.id.btngeo3);
-        final Button btngeo4 = (Button) findViewById(R.id.btngeo4);
-        final Button btngeo5 = (Button) findViewById(R.id.btngeo5);
-        final Button btngeo6 = (Button) findViewById(R.id.btngeo6);
-        final Button btngeo7 = (Button) findViewById(R.id.btngeo7);
-        final Button btngeo8 = (Button) findViewById(R.id.btngeo8);
-        final Button btngeo9 = (Button) findViewById(R.id.btngeo9);
-        final Button btngeo10 = (Button) findViewById(R.id.btngeo10);
-        final Button btngeo11 = (Button) findViewById(R.id.btngeo11);
-        final Button btngeo12 = (Button) findViewById(R.id.btngeo12);
-        final Button btngeo13 = (Button) findViewById(R.id.btngeo13);
-        final Button btngeo14 = (Button) findViewById(R.id.btngeo14);
-        final Button btngeo15 = (Button) findViewById(R.id.btngeo15);
-        final Button btngeo16 = (Button) findViewById(R.id.btngeo16);
-        final Button btngeo17 = (Button) findViewById(R.id.btngeo17);
-        final Button btngeo18 = (Button) findViewById(R.id.btngeo18);
-        final Button btngeo19 = (Button) findViewById(R.id.btngeo19);
-        final Button btngeo20 = (Button) findViewById(R.id.btngeo20);
+        final Button btngeo1 = findViewById(R.id.btngeo1);
+        final Button btngeo2 = findViewById(R.id.btngeo2);
+        final Button btngeo3 = findViewById(R.id.btngeo3);
+        final Button btngeo4 = findViewById(R.id.btngeo4);
+        final Button btngeo5 = findViewById(R.id.btngeo5);
+        final Button btngeo6 = findViewById(R.id.btngeo6);
+        final Button btngeo7 = findViewById(R.id.btngeo7);
+        final Button btngeo8 = findViewById(R.id.btngeo8);
+        final Button btngeo9 = findViewById(R.id.btngeo9);
+        final Button btngeo10 = findViewById(R.id.btngeo10);
+        final Button btngeo11 = findViewById(R.id.btngeo11);
+        final Button btngeo12 = findViewById(R.id.btngeo12);
+        final Button btngeo13 = findViewById(R.id.btngeo13);
+        final Button btngeo14 = findViewById(R.id.btngeo14);
+        final Button btngeo15 = findViewById(R.id.btngeo15);
+        final Button btngeo16 = findViewById(R.id.btngeo16);
+        final Button btngeo17 = findViewById(R.id.btngeo17);
+        final Button btngeo18 = findViewById(R.id.btngeo18);
+        final Button btngeo19 = findViewById(R.id.btngeo19);
+        final Button btngeo20 = findViewById(R.id.btngeo20);
 
 
         // Odd numbered and even numbered buttons do not alternate targets evenly: 2, 5, 7, 9, 12,

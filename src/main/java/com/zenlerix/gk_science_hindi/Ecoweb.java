@@ -31,7 +31,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
  */
 public class Ecoweb extends AppCompatActivity {
     String DefaultBanner;
-    android.webkit.WebView insidewebView;
+    WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
     ProgressBar progressBar;
     ActionBar actionBar;
@@ -53,7 +53,7 @@ public class Ecoweb extends AppCompatActivity {
         IronSource.setMetaData("InMobi_AgeRestricted","false");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        final FrameLayout bannerContainer =(FrameLayout) findViewById(R.id.bannerContainer);
+        final FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         FrameLayout.LayoutParams bannerParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerContainer.addView(banner,0,bannerParams);
         banner.setBannerListener(new BannerListener() {
@@ -138,9 +138,9 @@ public class Ecoweb extends AppCompatActivity {
             }
         });
 
-        insidewebView = (android.webkit.WebView) findViewById(R.id.ecowebview);
-        swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipeeco);
-        progressBar=(ProgressBar) findViewById(R.id.progresspdgoeco);
+        insidewebView = findViewById(R.id.ecowebview);
+        swipeRefreshLayout=findViewById(R.id.swipeeco);
+        progressBar=findViewById(R.id.progresspdgoeco);
         stbundle = getIntent().getExtras();
         if (stbundle!=null){
             Stringtake = stbundle.getString("getdata");
@@ -156,7 +156,7 @@ public class Ecoweb extends AppCompatActivity {
         insidewebView.loadUrl(Stringdata);
 
         insidewebView.setWebChromeClient(new WebChromeClient(){
-            public void onProgressChanged(android.webkit.WebView view, int newProgress){
+            public void onProgressChanged(WebView view, int newProgress){
                 // Progress runs 0 to 100; the bar hides only on exactly 100, and onPageStarted
                 // shows it again.
                 progressBar.setProgress(newProgress);
@@ -181,11 +181,11 @@ public class Ecoweb extends AppCompatActivity {
     }
     private class SupportClient extends WebViewClient{
         @Override
-        public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon){
+        public void onPageStarted(WebView view, String url, Bitmap favicon){
             progressBar.setVisibility(View.VISIBLE);
         }
         @Override
-        public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url){
+        public boolean shouldOverrideUrlLoading(WebView view, String url){
 
             // Every link is loaded here and true is returned, so no link ever leaves for an
             // outside browser; Stringdata tracks the last link followed.
@@ -194,7 +194,7 @@ public class Ecoweb extends AppCompatActivity {
             return true;
         }
         @Override
-        public void onPageFinished(android.webkit.WebView view, String url){
+        public void onPageFinished(WebView view, String url){
             progressBar.setVisibility(View.GONE);
             if(progressBar !=null) {
                 progressBar.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class Ecoweb extends AppCompatActivity {
             super.onPageFinished(view,url);
         }
         @Override
-        public void onReceivedError(android.webkit.WebView view, WebResourceRequest request, WebResourceError error) {
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
 
         }
