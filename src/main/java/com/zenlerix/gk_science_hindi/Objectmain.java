@@ -141,73 +141,73 @@ public class Objectmain extends AppCompatActivity implements View.OnClickListene
 
         // One Intent serves every case; only the "getdata" extra differs. Card N sends
         // R.string.fecostrN, so cardvieweco7 sends fecostr7.
-        Intent ccc = new Intent(Objectmain.this,Ecoweb.class);
+        Intent intent = new Intent(Objectmain.this,Ecoweb.class);
         switch (v.getId()){
 
 
             case R.id.cardvieweco1:
-                ccc.putExtra("getdata", getString(R.string.fecostr1));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr1));
+                startActivity(intent);
 
                 break;
 
             case R.id.cardvieweco2:
-                ccc.putExtra("getdata", getString(R.string.fecostr2));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr2));
+                startActivity(intent);
                 break;
 
             case R.id.cardvieweco3:
-                ccc.putExtra("getdata", getString(R.string.fecostr3));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr3));
+                startActivity(intent);
                 break;
 
             case R.id.cardvieweco4:
-                ccc.putExtra("getdata", getString(R.string.fecostr4));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr4));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco5:
-                ccc.putExtra("getdata", getString(R.string.fecostr5));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr5));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco6:
-                ccc.putExtra("getdata", getString(R.string.fecostr6));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr6));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco7:
-                ccc.putExtra("getdata", getString(R.string.fecostr7));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr7));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco8:
-                ccc.putExtra("getdata", getString(R.string.fecostr8));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr8));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco9:
-                ccc.putExtra("getdata", getString(R.string.fecostr9));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr9));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco10:
-                ccc.putExtra("getdata", getString(R.string.fecostr10));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr10));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco11:
-                ccc.putExtra("getdata", getString(R.string.fecostr11));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr11));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco12:
-                ccc.putExtra("getdata", getString(R.string.fecostr12));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr12));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco13:
-                ccc.putExtra("getdata", getString(R.string.fecostr13));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr13));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco14:
-                ccc.putExtra("getdata", getString(R.string.fecostr14));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr14));
+                startActivity(intent);
                 break;
             case R.id.cardvieweco15:
-                ccc.putExtra("getdata", getString(R.string.fecostr15));
-                startActivity(ccc);
+                intent.putExtra("getdata", getString(R.string.fecostr15));
+                startActivity(intent);
                 break;
 
 
