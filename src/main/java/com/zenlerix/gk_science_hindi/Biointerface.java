@@ -121,20 +121,18 @@ public class Biointerface extends AppCompatActivity {
         btngeo1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio1);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
                 // The "getdata" key must match what the target screen reads; Ecoweb reads the same
                 // key.
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio1));
                 startActivity(intent);
             }
         });
         btngeo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio2);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio2));
                 startActivity(intent);
 
             }
@@ -142,162 +140,144 @@ public class Biointerface extends AppCompatActivity {
         btngeo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio3);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio3));
                 startActivity(intent);
             }
         });
         btngeo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio4);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio4));
                 startActivity(intent);
             }
         });
         btngeo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio5);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio5));
                 startActivity(intent);
             }
         });
         btngeo6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio6);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio6));
                 startActivity(intent);
             }
         });
         btngeo7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio7);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio7));
                 startActivity(intent);
             }
         });
         btngeo8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio8);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio8));
                 startActivity(intent);
             }
         });
         btngeo9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio9);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio9));
                 startActivity(intent);
             }
         });
         btngeo10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio10);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio10));
                 startActivity(intent);
             }
         });
         btngeo11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio11);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio11));
                 startActivity(intent);
             }
         });
         btngeo12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio12);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio12));
                 startActivity(intent);
             }
         });
         btngeo13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio13);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio13));
                 startActivity(intent);
             }
         });
         btngeo14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio14);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio14));
                 startActivity(intent);
             }
         });
         btngeo15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio15);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio15));
                 startActivity(intent);
             }
         });
         btngeo16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio16);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio16));
                 startActivity(intent);
             }
         });
         btngeo17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio17);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio17));
                 startActivity(intent);
             }
         });
         btngeo18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio18);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio18));
                 startActivity(intent);
             }
         });
         btngeo19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio19);
                 Intent intent = new Intent(Biointerface.this,Requestpass2.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio19));
                 startActivity(intent);
             }
         });
         btngeo20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stingdata = getString(R.string.fmbio20);
                 Intent intent = new Intent(Biointerface.this,Webcontent.class);
-                intent.putExtra("getdata",stingdata);
+                intent.putExtra("getdata",getString(R.string.fmbio20));
                 startActivity(intent);
             }
         });
