@@ -35,9 +35,9 @@ public class Ecoweb extends AppCompatActivity {
     SwipeRefreshLayout swipeRefreshLayout;
     ProgressBar progressBar;
     ActionBar actionBar;
-    Bundle stbundle;
-    String Stringtake;
-    String Stringdata;
+    Bundle extras;
+    String requestedUrl;
+    String currentUrl;
     IronSourceBannerLayout banner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -141,19 +141,19 @@ public class Ecoweb extends AppCompatActivity {
         insidewebView = findViewById(R.id.ecowebview);
         swipeRefreshLayout=findViewById(R.id.swipeeco);
         progressBar=findViewById(R.id.progresspdgoeco);
-        stbundle = getIntent().getExtras();
-        if (stbundle!=null){
-            Stringtake = stbundle.getString("getdata");
+        extras = getIntent().getExtras();
+        if (extras!=null){
+            requestedUrl = extras.getString("getdata");
         }
-        // Stringtake stays null when the intent has no extras, and that null reaches loadUrl.
-        Stringdata=Stringtake;
+        // requestedUrl stays null when the intent has no extras, and that null reaches loadUrl.
+        currentUrl=requestedUrl;
         // The custom client keeps every link inside this web view and drives the progress bar.
         insidewebView.setWebViewClient(new SupportClient());
         insidewebView.getSettings().setJavaScriptEnabled(true);
         insidewebView.getSettings().setBuiltInZoomControls(true);
         insidewebView.getSettings().setDisplayZoomControls(false);
         insidewebView.setVerticalScrollBarEnabled(false);
-        insidewebView.loadUrl(Stringdata);
+        insidewebView.loadUrl(currentUrl);
 
         insidewebView.setWebChromeClient(new WebChromeClient(){
             public void onProgressChanged(WebView view, int newProgress){
@@ -188,9 +188,9 @@ public class Ecoweb extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url){
 
             // Every link is loaded here and true is returned, so no link ever leaves for an
-            // outside browser; Stringdata tracks the last link followed.
+            // outside browser; currentUrl tracks the last link followed.
             insidewebView.loadUrl(url);
-            Stringdata=url;
+            currentUrl=url;
             return true;
         }
         @Override

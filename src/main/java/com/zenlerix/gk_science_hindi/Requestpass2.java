@@ -32,8 +32,8 @@ public class Requestpass2 extends AppCompatActivity {
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
     ProgressBar progressBar;
-    Bundle stbundle;
-    String Stringtake, Stringdata;
+    Bundle extras;
+    String requestedUrl, currentUrl;
     IronSourceBannerLayout banner;
     String DefaultBanner;
     ActionBar actionBar;
@@ -150,19 +150,19 @@ public class Requestpass2 extends AppCompatActivity {
         insidewebView = findViewById(R.id.webViewdata2);
         swipeRefreshLayout = findViewById(R.id.swipe2);
         progressBar = findViewById(R.id.progresspdgo2);
-        // When there are no extras, Stringtake stays null and that value is what gets loaded.
-        stbundle = getIntent().getExtras();
-        if (stbundle != null) {
-            Stringtake = stbundle.getString("getdata");
+        // When there are no extras, requestedUrl stays null and that value is what gets loaded.
+        extras = getIntent().getExtras();
+        if (extras != null) {
+            requestedUrl = extras.getString("getdata");
         }
-        Stringdata = Stringtake;
+        currentUrl = requestedUrl;
         // The client is set before loadUrl so the first page also passes through SupportClient.
         insidewebView.setWebViewClient(new SupportClient());
         insidewebView.getSettings().setJavaScriptEnabled(true);
         insidewebView.getSettings().setBuiltInZoomControls(true);
         insidewebView.getSettings().setDisplayZoomControls(false);
         insidewebView.setVerticalScrollBarEnabled(false);
-        insidewebView.loadUrl(Stringdata);
+        insidewebView.loadUrl(currentUrl);
 
 
         insidewebView.setWebChromeClient(new WebChromeClient() {
@@ -195,13 +195,13 @@ public class Requestpass2 extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
         }
         /**
-         * Returning true keeps every link inside this WebView, and Stringdata follows the current
+         * Returning true keeps every link inside this WebView, and currentUrl follows the current
          * URL.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             insidewebView.loadUrl(url);
-            Stringdata = url;
+            currentUrl = url;
             return true;
         }
 

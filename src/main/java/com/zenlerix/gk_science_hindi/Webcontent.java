@@ -29,8 +29,8 @@ public class Webcontent extends AppCompatActivity {
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
     ProgressBar progressBar;
-    Bundle stbundle;
-    String Stringtake, Stringdata;
+    Bundle extras;
+    String requestedUrl, currentUrl;
     IronSourceBannerLayout banner;
     String DefaultBanner;
     ActionBar actionBar;
@@ -91,17 +91,17 @@ public class Webcontent extends AppCompatActivity {
         insidewebView = findViewById(R.id.webViewdata);
         swipeRefreshLayout = findViewById(R.id.swipe);
         progressBar = findViewById(R.id.progresspdgo);
-        stbundle = getIntent().getExtras();
-        if (stbundle != null) {
-            Stringtake = stbundle.getString("getdata");
+        extras = getIntent().getExtras();
+        if (extras != null) {
+            requestedUrl = extras.getString("getdata");
         }
-        Stringdata = Stringtake;
+        currentUrl = requestedUrl;
         insidewebView.setWebViewClient(new SupportClient());
         insidewebView.getSettings().setJavaScriptEnabled(true);
         insidewebView.getSettings().setBuiltInZoomControls(true);
         insidewebView.getSettings().setDisplayZoomControls(false);
         insidewebView.setVerticalScrollBarEnabled(false);
-        insidewebView.loadUrl(Stringdata);
+        insidewebView.loadUrl(currentUrl);
 
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -130,13 +130,13 @@ public class Webcontent extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
         }
         /**
-         * Returning true keeps every link inside this WebView, and Stringdata follows the current
+         * Returning true keeps every link inside this WebView, and currentUrl follows the current
          * URL.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             insidewebView.loadUrl(url);
-            Stringdata = url;
+            currentUrl = url;
             return true;
         }
 
